@@ -14,14 +14,16 @@ mkdir -p "$ids/values"
     echo '<resources>'
     find src/main/java -name 'R$*.java' | sort | while read -r file; do
         type=$(basename "$file" .java)
-        sed -nE "s/^ *public static final int ([A-Za-z0-9_]+) = ([0-9A-Fa-fx]+);$/    <public type=\"${type#R\$}\" name=\"\1\" id=\"\2\"\/>/p" "$file"
+        field='^ *public static final int ([A-Za-z0-9_]+) = ([0-9A-Fa-fx]+);$'
+        entry="    <public type=\"${type#R\$}\" name=\"\\1\" id=\"\\2\"\/>"
+        sed -nE "s/$field/$entry/p" "$file"
     done
     echo '</resources>'
 } > "$ids/values/public.xml"
 libraries=()
-for aar in "$aars"/*.aar; do
+for aar in "$(realpath "$aars")"/*.aar; do
     rm -rf "${aar%.aar}" && mkdir "${aar%.aar}"
-    (cd "${aar%.aar}" && jar xf "$(realpath "$aar")" res)
+    (cd "${aar%.aar}" && jar xf "$aar" res)
     libraries+=(-S "${aar%.aar}/res")
 done
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S "$ids" -S src/main/res \

@@ -28,9 +28,12 @@ public class ResourcesExample {
     public void printResources() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
-        System.out.println("string kau_about_x: " + context.getString(R$string.kau_about_x, context.getString(R$string.app_name)));
-        System.out.println("plural kau_x_days: " + resources.getQuantityString(R$plurals.kau_x_days, 1, 1)
-                + ", " + resources.getQuantityString(R$plurals.kau_x_days, 5, 5));
+        String appName = context.getString(R$string.app_name);
+        System.out.println("string kau_about_x: "
+                + context.getString(R$string.kau_about_x, appName));
+        System.out.println("plural kau_x_days: "
+                + resources.getQuantityString(R$plurals.kau_x_days, 1, 1) + ", "
+                + resources.getQuantityString(R$plurals.kau_x_days, 5, 5));
         try (BufferedReader licence = new BufferedReader(new InputStreamReader(
                 resources.openRawResource(R$raw.mit_full), StandardCharsets.UTF_8))) {
             System.out.println("raw mit_full: " + licence.readLine().substring(0, 60) + "...");
@@ -39,9 +42,12 @@ public class ResourcesExample {
         System.out.println("layout activity_main: " + layout.getClass().getName());
         Menu menu = new PopupMenu(context, layout).getMenu();
         new MenuInflater(context).inflate(R$menu.menu_main, menu);
-        System.out.println("menu menu_main: " + menu.getClass().getName() + " with " + menu.size() + " items");
-        Drawable icon = context.getDrawable(context.getApplicationInfo().icon);
-        System.out.println("mipmap " + resources.getResourceEntryName(context.getApplicationInfo().icon) + ": "
-                + icon.getClass().getName() + " " + icon.getIntrinsicWidth() + "x" + icon.getIntrinsicHeight());
+        System.out.println("menu menu_main: " + menu.getClass().getName() + " with " + menu.size()
+                + " items");
+        int iconId = context.getApplicationInfo().icon;
+        Drawable icon = context.getDrawable(iconId);
+        System.out.println("mipmap " + resources.getResourceEntryName(iconId) + ": "
+                + icon.getClass().getName() + " " + icon.getIntrinsicWidth() + "x"
+                + icon.getIntrinsicHeight());
     }
 }

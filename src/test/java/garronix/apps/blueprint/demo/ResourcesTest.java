@@ -33,7 +33,8 @@ public class ResourcesTest {
 
     @Test
     public void everyFieldReachesTheResourceOfItsNameAndType() throws IllegalAccessException {
-        Class<?>[] tables = {R$layout.class, R$menu.class, R$mipmap.class, R$plurals.class, R$raw.class, R$string.class};
+        Class<?>[] tables = {R$layout.class, R$menu.class, R$mipmap.class, R$plurals.class,
+                R$raw.class, R$string.class};
         for (Class<?> table : tables) {
             String type = table.getSimpleName().substring("R$".length());
             for (Field field : table.getFields()) {
@@ -52,8 +53,9 @@ public class ResourcesTest {
 
     @Test
     public void layoutPastTheLastEntryIsNotFound() {
+        int pastTheLast = R$layout.widget_icon_restorer + 1;
         assertThrows(Resources.NotFoundException.class,
-                () -> LayoutInflater.from(context).inflate(R$layout.widget_icon_restorer + 1, null));
+                () -> LayoutInflater.from(context).inflate(pastTheLast, null));
     }
 
     @Test
